@@ -1,0 +1,11 @@
+package net.mcreator.epicyes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GemicalAxeItem extends AxeItem {
+	public GemicalAxeItem() {
+		super(GemicalSwordItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

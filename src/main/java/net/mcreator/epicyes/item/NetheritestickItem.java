@@ -1,0 +1,10 @@
+package net.mcreator.epicyes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NetheritestickItem extends Item {
+	public NetheritestickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

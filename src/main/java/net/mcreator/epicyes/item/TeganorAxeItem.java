@@ -1,0 +1,11 @@
+package net.mcreator.epicyes.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class TeganorAxeItem extends AxeItem {
+	public TeganorAxeItem() {
+		super(TeganorswordItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

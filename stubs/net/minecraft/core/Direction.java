@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN
+}

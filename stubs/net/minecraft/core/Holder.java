@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2 (a direct holder)
+package net.minecraft.core;
+
+public record Holder<T>(T m_203334_) {
+	public static <T> Holder<T> m_205709_(T value) { return new Holder<>(value); }
+}

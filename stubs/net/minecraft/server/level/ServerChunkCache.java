@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator;
+	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator m_8481_() { return generator; }
+}

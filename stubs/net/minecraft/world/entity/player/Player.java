@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.entity.player;
+
+public class Player {
+	private final Inventory inventory = new Inventory();
+	public Inventory m_150109_() { return inventory; }
+}

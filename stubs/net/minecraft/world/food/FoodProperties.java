@@ -1,0 +1,14 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.food;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public Builder m_38757_() { return this; }
+		public Builder m_38762_(MobEffectInstance effect, float probability) { return this; }
+		public FoodProperties m_38765_() { return new FoodProperties(); }
+	}
+}

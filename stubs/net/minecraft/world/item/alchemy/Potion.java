@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	public Potion(MobEffectInstance... effects) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static Potion m_43579_(ItemStack stack) { return stack.potion; }
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration { NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration(); }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor { public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(); }

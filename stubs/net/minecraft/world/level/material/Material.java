@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76273_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76320_ = new Material();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Forge 40
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {}
