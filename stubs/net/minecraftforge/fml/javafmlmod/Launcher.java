@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
@@ -85,10 +84,8 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		levels = List.of(new ServerLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))),
 				new ServerLevel(Level.f_46429_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))), new ServerLevel(Level.f_46430_, new BiomeSource() {}));
-		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
-			Biome biome = ForgeRegistries.BIOMES.getValue(id);
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettings.Builder(biome.m_47536_())));
-		}
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettings.Builder(ForgeRegistries.BIOMES.getValue(id).m_47536_())));
 		server = new MinecraftServer(levels);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
