@@ -265,18 +265,20 @@ class ToxicitymodModTest {
 	}
 
 	@Test
-	void treeDecoratorsAreRegisteredAndPlaceVinesOverAirOnly() {
+	void treeDecoratorsAreRegisteredAndPlaceVinesIntoAirOnly() {
 		for (var type : List.of(EggTrunkDecorator.tdt, EggLeaveDecorator.tdt, TroveronTrunkDecorator.tdt, TroveronLeaveDecorator.tdt))
 			assertSame(type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(type.getRegistryName()));
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		BlockPos overAir = new BlockPos(0, 10, 0);
 		BlockPos overStone = new BlockPos(4, 10, 0);
 		level.m_7731_(overStone.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
-		Map<BlockPos, BlockState> trunk = new HashMap<>();
-		EggTrunkDecorator.INSTANCE.m_142741_(level, trunk::put, new Random(3), List.of(overAir, overStone), List.of(overStone));
-		assertEquals(Map.of(overAir, Blocks.f_50191_.m_49966_()), trunk);
-		Map<BlockPos, BlockState> leaves = new HashMap<>();
-		EggLeaveDecorator.INSTANCE.m_142741_(level, leaves::put, new Random(3), List.of(overStone), List.of(overAir, overStone));
-		assertEquals(Map.of(overAir, Blocks.f_50191_.m_49966_()), leaves);
+		// The vine goes into the air below, and the log or leaf above it stays.
+		Map<BlockPos, BlockState> vineBelowAir = Map.of(overAir.m_7495_(), Blocks.f_50191_.m_49966_());
+		Map<BlockPos, BlockState> eggTrunk = new HashMap<>(), troveronTrunk = new HashMap<>(), eggLeaves = new HashMap<>(), troveronLeaves = new HashMap<>();
+		EggTrunkDecorator.INSTANCE.m_142741_(level, eggTrunk::put, new Random(3), List.of(overAir, overStone), List.of(overStone));
+		TroveronTrunkDecorator.INSTANCE.m_142741_(level, troveronTrunk::put, new Random(3), List.of(overAir, overStone), List.of(overStone));
+		EggLeaveDecorator.INSTANCE.m_142741_(level, eggLeaves::put, new Random(3), List.of(overStone), List.of(overAir, overStone));
+		TroveronLeaveDecorator.INSTANCE.m_142741_(level, troveronLeaves::put, new Random(3), List.of(overStone), List.of(overAir, overStone));
+		assertEquals(List.of(vineBelowAir, vineBelowAir, vineBelowAir, vineBelowAir), List.of(eggTrunk, troveronTrunk, eggLeaves, troveronLeaves));
 	}
 }

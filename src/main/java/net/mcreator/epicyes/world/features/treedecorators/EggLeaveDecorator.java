@@ -31,7 +31,7 @@ public class EggLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) 
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}

@@ -31,9 +31,9 @@ public class EggTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) > 0 passes for 1 and 2, a 2-in-3 chance per position.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = pos.m_7495_();
-				// Only bp is tested, and the block goes at pos itself.
+				// Only bp is tested, and the block goes at bp.
 				if (Feature.m_65810_(levelReader, bp)) 
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}

@@ -31,9 +31,9 @@ public class TroveronTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) yields 0..2, so two of three trunk positions pass this roll.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = pos.m_7495_();
-				// The test is on bp, but the placement below targets pos.
+				// The test is on bp, and the placement below targets bp too.
 				if (Feature.m_65810_(levelReader, bp)) 
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
