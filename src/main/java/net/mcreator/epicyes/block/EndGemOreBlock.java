@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -55,7 +54,7 @@ public class EndGemOreBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) ToxicitymodModItems.END_GEM.get()));
+        return Collections.singletonList(new ItemStack(ToxicitymodModItems.END_GEM.get()));
     }
 
     @OnlyIn(Dist.CLIENT)

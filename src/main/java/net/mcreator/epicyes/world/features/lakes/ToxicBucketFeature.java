@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class ToxicBucketFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ToxicBucketFeature();
 		// The first provider is the lake fill and the second is the barrier.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toxicitymod:toxic_bucket", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ToxicitymodModBlocks.TOXIC_BUCKET.get()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toxicitymod:toxic_bucket", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ToxicitymodModBlocks.TOXIC_BUCKET.get()),
 			BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers apply in list order. The downward scan checks up to 32 steps, and the biome
 		// check runs last on the chosen position.
