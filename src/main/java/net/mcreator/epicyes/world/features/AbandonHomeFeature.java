@@ -73,7 +73,7 @@ public class AbandonHomeFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The structure is placed one below the OCEAN_FLOOR_WG height for that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Random draws happen in a fixed order: mirror index 0..1, then rotation index
 				// 0..2, then the settings random. Reordering them changes every layout for a given
 				// seed.
